@@ -5,7 +5,7 @@ import android.view.animation.Transformation;
 
 import com.swmansion.rnscreens.z_2;
 
-import n7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each frame's progress to the z_2 object passed in; that reference is fixed at
@@ -15,13 +15,13 @@ public final class FragmentAnimation extends Animation {
     private final z_2 fragment;
 
     public FragmentAnimation(z_2 screenFragment) {
-        l_2.f(screenFragment, "mFragment");
+        Intrinsics.checkNotNullParameter(screenFragment, "mFragment");
         this.fragment = screenFragment;
     }
 
     @Override
     protected void applyTransformation(float interpolatedTime, Transformation t) {
-        l_2.f(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         // The base transformation runs first. interpolatedTime may leave 0..1 with overshooting
         // interpolators, and t0() is re-read every frame.
         super.applyTransformation(interpolatedTime, t);
