@@ -25,8 +25,7 @@ public final class FragmentAnimation extends Animation {
         // The base transformation runs first. interpolatedTime may leave 0..1 with overshooting
         // interpolators, and t0() is re-read every frame.
         super.applyTransformation(interpolatedTime, t);
-        z_2 screenFragment = this.fragment;
         // hand the current progress of the animation on to the fragment
-        screenFragment.c2(interpolatedTime, !screenFragment.t0());
+        fragment.c2(interpolatedTime, !fragment.t0());
     }
 }
